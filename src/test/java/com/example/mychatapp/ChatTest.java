@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -38,8 +37,6 @@ public class ChatTest {
 
 	@Before
 	public void openChat() {
-		// The request runs on the test thread; its answer still comes through the main looper.
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		activity = Robolectric.setupActivity(MainActivity.class);
 		listView = (ListView) activity.findViewById(R.id.listView);
 		editText = (EditText) activity.findViewById(R.id.editText);
@@ -63,12 +60,17 @@ public class ChatTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	private void send(String text, int proxyPort) {
+	/** Sends text through the proxy port, then idles the main looper until an answer or 3 s. */
+	private void send(String text, int proxyPort) throws InterruptedException {
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(proxyPort));
 		editText.setText(text);
 		activity.findViewById(R.id.btn_Send).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		long deadline = System.currentTimeMillis() + 3000;
+		while (listView.getAdapter().getCount() < 3 && System.currentTimeMillis() < deadline) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
 	}
 
 	@Test
