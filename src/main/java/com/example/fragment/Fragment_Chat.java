@@ -170,6 +170,8 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 
 			// 3.设置回调接口
 			mDialog.setListener(recognizeDialogListener);
+			// A new session starts from no text, so earlier sessions' words are not added again.
+			mIatResults.clear();
 			mDialog.show();
 			break;
 		}
@@ -191,8 +193,8 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 
 	/**
 	 * LinkedHashMap keeps arrival order, so parts join in the order spoken. An entry with a
-	 * repeated sn replaces the earlier one. Entries stay across dialogs, so a new session's text
-	 * follows the text from earlier ones.
+	 * repeated sn replaces the earlier one. Each new dialog clears the entries, so the field holds
+	 * only the latest session's text.
 	 */
 	private HashMap<String, String> mIatResults = new LinkedHashMap<String, String>();
 

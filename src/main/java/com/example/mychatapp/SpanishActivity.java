@@ -53,10 +53,17 @@ public class SpanishActivity extends Activity {
 			handler.sendEmptyMessageDelayed(MyTool.INTO_MAIN, MyTool.TIME);
 		} else {
 			handler.sendEmptyMessageDelayed(MyTool.INTO_GUID, MyTool.TIME);
-			// The flag is saved now, before the delay, so the guide shows only once even if the
-			// splash is left early.
+			// The flag is saved now, before the delay, so the guide is offered on the first launch
+			// only, even if the splash is left early.
 			editor.putBoolean("isFirst", false);
 			editor.commit();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A splash left before the delay drops its pending jump, so no screen opens after it.
+		handler.removeCallbacksAndMessages(null);
 	}
 }

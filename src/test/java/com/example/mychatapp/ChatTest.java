@@ -129,6 +129,13 @@ public class ChatTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("今天天气很好", editText.getText().toString());
 		assertEquals(View.VISIBLE, btn_Delete.getVisibility());
+
+		// A new session after the field was emptied brings back none of the earlier words.
+		btn_Delete.performClick();
+		System.setProperty("speech.words", "明天 下雨");
+		activity.findViewById(R.id.btn_YuYin).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("明天下雨", editText.getText().toString());
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,16 @@ public class LaunchAndGuideTest {
 
 		Intent second = launch().getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), second.getComponent().getClassName());
+	}
+
+	@Test
+	public void splashLeftEarlyOpensNothing() {
+		ActivityController<SpanishActivity> splash = Robolectric.buildActivity(SpanishActivity.class)
+				.setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MyTool.TIME));
+		assertNull(shadowOf(splash.get()).peekNextStartedActivity());
 	}
 
 	@Test
