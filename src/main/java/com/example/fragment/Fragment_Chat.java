@@ -82,9 +82,9 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 		myBaseAdapter = new MyBaseAdapter(list, getActivity());
 		listView.setAdapter(myBaseAdapter);
 
-		MyMessage myTuLingDemo = new MyMessage(MyTool.ROBAT,
-				getWelcomeLauguage(), getSystemTime());
-		list.add(myTuLingDemo);
+		MyMessage myMessage = new MyMessage(MyTool.ROBAT,
+				getWelcomeLanguage(), getSystemTime());
+		list.add(myMessage);
 		
 		// Sets up the speech SDK, which has to happen before the voice button builds a
 		// RecognizerDialog.
@@ -93,7 +93,7 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 	}
 
 	// 得到一个随机的语言库
-	public String getWelcomeLauguage() {
+	public String getWelcomeLanguage() {
 		String[] welcomes = getResources().getStringArray(R.array.welcome);
 		// Math.random is below 1, so the index runs from 0 to length-1. An empty welcome array
 		// throws here.
@@ -127,19 +127,19 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 			String content_str = editText.getText().toString();
 			editText.setText("");
 			// 去掉字符串中的空格
-			String droph = content_str.replace(" ", "");
-			droph = droph.replace("\n", "");
-			MyMessage myTuLingDemo = new MyMessage(MyTool.USER, content_str,
+			String content_nospace = content_str.replace(" ", "");
+			content_nospace = content_nospace.replace("\n", "");
+			MyMessage myMessage = new MyMessage(MyTool.USER, content_str,
 					getSystemTime());
-			list.add(myTuLingDemo);
+			list.add(myMessage);
 			myBaseAdapter.notifyDataSetChanged();
 
 			String info;
 			try {
 				// UTF-8 is always supported, so the raw-text fallback is not expected to run.
-				info = URLEncoder.encode(droph, "UTF-8");
+				info = URLEncoder.encode(content_nospace, "UTF-8");
 			} catch (UnsupportedEncodingException e) {
-				info = droph;
+				info = content_nospace;
 			}
 			url = "http://www.tuling123.com/openapi/api?key=YOUR_TULING_API_KEY&info="
 					+ info;
@@ -230,9 +230,9 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 			JSONObject jsonObject = new JSONObject(data);
 			// getString throws when "text" is absent, and then no reply is added.
 			String text = jsonObject.getString("text");
-			MyMessage myTuLingDemo = new MyMessage(MyTool.ROBAT, text,
+			MyMessage myMessage = new MyMessage(MyTool.ROBAT, text,
 					getSystemTime());
-			list.add(myTuLingDemo);
+			list.add(myMessage);
 			myBaseAdapter.notifyDataSetChanged();
 		} catch (JSONException e) {
 			e.printStackTrace();
