@@ -60,20 +60,21 @@ public class GuidActivity extends Activity implements OnPageChangeListener,
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset,
+			int positionOffsetPixels) {
 
 	}
 
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		// 根据滑动的控件使其显示对应的样式
 		for (int i = 0; i < count; i++) {
-			if (i == arg0) {
+			if (i == position) {
 				imageView[i].setImageResource(R.drawable.selecte);
 			} else {
 				imageView[i].setImageResource(R.drawable.unselect);
