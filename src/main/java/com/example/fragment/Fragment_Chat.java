@@ -60,18 +60,16 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_chat, container, false);
-		return view;
-
+		return inflater.inflate(R.layout.fragment_chat, container, false);
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		listView = (ListView) view.findViewById(R.id.listView);
-		editText = (EditText) view.findViewById(R.id.editText);
-		btn_Send = (Button) view.findViewById(R.id.btn_Send);
-		btn_Delete = (ImageButton) view.findViewById(R.id.btn_Delete);
-		btn_YuYin = (ImageButton) view.findViewById(R.id.btn_YuYin);
+		listView = view.findViewById(R.id.listView);
+		editText = view.findViewById(R.id.editText);
+		btn_Send = view.findViewById(R.id.btn_Send);
+		btn_Delete = view.findViewById(R.id.btn_Delete);
+		btn_YuYin = view.findViewById(R.id.btn_YuYin);
 		list = new ArrayList<MyMessage>();
 
 		btn_Send.setOnClickListener(this);
@@ -104,8 +102,8 @@ public class Fragment_Chat extends Fragment implements OnClickListener,
 	// 得到当前系统时间
 	public String getSystemTime() {
 		currentTime = System.currentTimeMillis();
-		Locale loc = Locale.CHINA;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", loc);
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+				Locale.CHINA);
 		String curDate = sdf.format(new Date());// 获取当前时间
 		// Gives one stamp per 500 ms window. Calls inside the window get an empty string and leave
 		// oldTime alone, so calls at 0, 300 and 600 ms give stamp, empty, stamp.

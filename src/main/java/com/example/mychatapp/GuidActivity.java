@@ -34,7 +34,7 @@ public class GuidActivity extends Activity implements OnPageChangeListener,
 
 	private void initView() {
 		// 获取线性布局linearLayout
-		linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
+		linearLayout = findViewById(R.id.linearLayout);
 		// 获取子控件的数量
 		count = linearLayout.getChildCount();
 		// Makes one indicator per child. Every child must be an ImageView or the cast throws.
@@ -44,7 +44,7 @@ public class GuidActivity extends Activity implements OnPageChangeListener,
 			imageView[i] = (ImageView) linearLayout.getChildAt(i);
 		}
 		list = new ArrayList<View>();
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 		// 添加对应的页面
 		list.add(getLayoutInflater().inflate(R.layout.one, viewPager, false));
 		list.add(getLayoutInflater().inflate(R.layout.two, viewPager, false));
@@ -54,7 +54,7 @@ public class GuidActivity extends Activity implements OnPageChangeListener,
 
 		// The button lives in the fourth page, index 3, so it is looked up in that inflated view
 		// and not the activity.
-		btn_Into = (Button) list.get(3).findViewById(R.id.btn_Into);
+		btn_Into = list.get(3).findViewById(R.id.btn_Into);
 		btn_Into.setOnClickListener(this);
 		viewPager.setOnPageChangeListener(this);
 	}
