@@ -38,8 +38,8 @@ public class ChatTest {
 	@Before
 	public void openChat() {
 		activity = Robolectric.setupActivity(MainActivity.class);
-		listView = (ListView) activity.findViewById(R.id.listView);
-		editText = (EditText) activity.findViewById(R.id.editText);
+		listView = activity.findViewById(R.id.listView);
+		editText = activity.findViewById(R.id.editText);
 		btn_Delete = activity.findViewById(R.id.btn_Delete);
 	}
 

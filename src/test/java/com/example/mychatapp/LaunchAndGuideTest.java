@@ -62,8 +62,8 @@ public class LaunchAndGuideTest {
 	@Test
 	public void guideMovesTheDotAndEntersTheChatFromPageFour() {
 		GuidActivity guide = Robolectric.setupActivity(GuidActivity.class);
-		ViewPager viewPager = (ViewPager) guide.findViewById(R.id.viewPager);
-		LinearLayout dots = (LinearLayout) guide.findViewById(R.id.linearLayout);
+		ViewPager viewPager = guide.findViewById(R.id.viewPager);
+		LinearLayout dots = guide.findViewById(R.id.linearLayout);
 		assertEquals(4, viewPager.getAdapter().getCount());
 
 		viewPager.setCurrentItem(3);
